@@ -1,0 +1,5 @@
+package com.drarito.beaconscanner;
+
+public final class R {
+    private R() {}
+}
